@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.simplemagicmod.init.SimpleMagicModModItems;
 import net.mcreator.simplemagicmod.init.SimpleMagicModModTabs;
+import net.mcreator.simplemagicmod.network.SimpleMagicModModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -34,6 +35,7 @@ public class SimpleMagicModMod {
       SimpleMagicModModTabs.load();
       IEventBus _bus = FMLJavaModLoadingContext.get().getModEventBus();
       SimpleMagicModModItems.REGISTRY.register(_bus);
+      SimpleMagicModModVariables.load(_bus);
    }
 
    public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

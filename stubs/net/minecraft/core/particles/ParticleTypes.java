@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.core.particles;
+public class ParticleTypes { public static final String f_123750_ = "minecraft:heart"; }
