@@ -1,14 +1,15 @@
-// Stand-in for the game's start: loads the mod; a server and a client player hold the staff and the items named.
+// Stand-in for the game's start: loads the mod and plays the staff with the items named.
 package net.minecraft.server;
 
 import static net.mcreator.simplemagicmod.init.SimpleMagicModModTabs.TAB_TAB;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -21,7 +22,16 @@ public class Main {
       System.out.println("tab: search bar " + TAB_TAB.hasSearchBar() + ", background " + TAB_TAB.getBackgroundImage());
       Player server = join(new ServerLevel(), args);
       Player client = join(new Level(true), args);
-      System.out.println("flag on the server " + flag(server) + ", on the client " + flag(client));
+      for (String step : "right-click,right-click,60 ticks,right-click".split(",")) {
+         System.out.println(step + ":");
+         if (step.equals("60 ticks")) {
+            tick(60);
+         } else {
+            rightClick(client, server);
+         }
+         System.out.println("  flag on the server " + flag(server) + ", on the client " + flag(client) + "; effects " + server.effects.values() + "; chat " + server.messages);
+         server.messages.clear();
+      }
    }
 
    public static void load() {
@@ -43,6 +53,18 @@ public class Main {
          net.minecraft.client.Minecraft.m_91087_().f_91074_ = player;
       }
       return player;
+   }
+
+   public static void rightClick(Player... players) {
+      for (Player player : players) {
+         player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+      }
+   }
+
+   public static void tick(int ticks) {
+      for (int i = 0; i < ticks * 2; i++) {
+         net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.values()[i % 2]));
+      }
    }
 
    public static boolean flag(Player player) {
