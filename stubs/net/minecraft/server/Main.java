@@ -16,8 +16,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Main {
    public static void main(String[] args) {
       load();
+      Item icon = TAB_TAB.m_6976_().m_41720_();
       ForgeRegistries.ITEMS.forEach((name, item) -> {
-         System.out.println(name + (item.m_41471_() == TAB_TAB ? " in the tab" : "") + (item == TAB_TAB.m_6976_().m_41720_() ? ", its icon" : ""));
+         System.out.println(name + (item.m_41471_() == TAB_TAB ? " in the tab" : "") + (item == icon ? ", its icon" : ""));
       });
       System.out.println("tab: search bar " + TAB_TAB.hasSearchBar() + ", background " + TAB_TAB.getBackgroundImage());
       Player server = join(new ServerLevel(), args);
