@@ -13,7 +13,7 @@ public class StaffItem extends Item {
 
    public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
       InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-      StaffRightclickeddProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+      StaffRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
       OtherRunesProcedure.execute(entity);
       return ar;
    }
