@@ -2,7 +2,6 @@ package net.mcreator.simplemagicmod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public class SimpleMagicModModTabs {
          public ItemStack m_6976_() {
             // STAFF.get() runs only when this method is invoked, not during load(), so the item
             // exists by then.
-            return new ItemStack((ItemLike)SimpleMagicModModItems.STAFF.get());
+            return new ItemStack(SimpleMagicModModItems.STAFF.get());
          }
 
          @OnlyIn(Dist.CLIENT)

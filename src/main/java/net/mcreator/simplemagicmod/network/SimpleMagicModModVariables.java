@@ -26,7 +26,7 @@ public class SimpleMagicModModVariables {
          buffer.writeBoolean(message.RightclickStaffability);
       }, PlayerVariables::new, (message, context) -> {
          context.get().enqueueWork(() -> {
-            Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, (Direction)null).ifPresent((variables) -> {
+            Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent((variables) -> {
                variables.RightclickStaffability = message.RightclickStaffability;
             });
          });

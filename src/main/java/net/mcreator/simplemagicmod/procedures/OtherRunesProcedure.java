@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class OtherRunesProcedure {
    /**
@@ -20,7 +19,7 @@ public class OtherRunesProcedure {
          LivingEntity _entity;
          if (entity instanceof Player) {
             player = (Player)entity;
-            if (player.m_150109_().m_36063_(new ItemStack((ItemLike)SimpleMagicModModItems.SPEEDRUNE.get())) && entity instanceof LivingEntity) {
+            if (player.m_150109_().m_36063_(new ItemStack(SimpleMagicModModItems.SPEEDRUNE.get())) && entity instanceof LivingEntity) {
                _entity = (LivingEntity)entity;
                // 6000 ticks is 5 minutes at 20 ticks per second; amplifier 2 is the third effect
                // level; both false flags make it non-ambient and without particles.
@@ -30,7 +29,7 @@ public class OtherRunesProcedure {
 
          if (entity instanceof Player) {
             player = (Player)entity;
-            if (player.m_150109_().m_36063_(new ItemStack((ItemLike)SimpleMagicModModItems.POWERRUNE.get())) && entity instanceof LivingEntity) {
+            if (player.m_150109_().m_36063_(new ItemStack(SimpleMagicModModItems.POWERRUNE.get())) && entity instanceof LivingEntity) {
                _entity = (LivingEntity)entity;
                // Same duration, level and flags as the first rune.
                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 6000, 2, false, false));
@@ -39,7 +38,7 @@ public class OtherRunesProcedure {
 
          if (entity instanceof Player) {
             player = (Player)entity;
-            if (player.m_150109_().m_36063_(new ItemStack((ItemLike)SimpleMagicModModItems.RESISTANCERUNE.get())) && entity instanceof LivingEntity) {
+            if (player.m_150109_().m_36063_(new ItemStack(SimpleMagicModModItems.RESISTANCERUNE.get())) && entity instanceof LivingEntity) {
                _entity = (LivingEntity)entity;
                // Same duration, level and flags as the first rune.
                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 6000, 2, false, false));

@@ -3,12 +3,10 @@ package net.mcreator.simplemagicmod.procedures;
 import net.mcreator.simplemagicmod.init.SimpleMagicModModItems;
 import net.mcreator.simplemagicmod.network.SimpleMagicModModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -16,7 +14,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -29,13 +26,13 @@ public class StaffRightclickedProcedure {
    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
       if (entity != null) {
          Blocks.f_50016_.m_49966_();
-         if (entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack((ItemLike)SimpleMagicModModItems.HEALTHRUNE.get()))) {
+         if (entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack(SimpleMagicModModItems.HEALTHRUNE.get()))) {
             // Without the capability a fresh PlayerVariables is read, so its default flag value
             // decides whether the staff fires.
-            if (!((SimpleMagicModModVariables.PlayerVariables)entity.getCapability(SimpleMagicModModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new SimpleMagicModModVariables.PlayerVariables())).RightclickStaffability) {
+            if (!entity.getCapability(SimpleMagicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SimpleMagicModModVariables.PlayerVariables()).RightclickStaffability) {
                {
                   boolean _setval = true;
-                  entity.getCapability(SimpleMagicModModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).ifPresent((capability) -> {
+                  entity.getCapability(SimpleMagicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                      // The flag is set and synced before any effect runs, so a second click in the
                      // same tick sees the staff as used.
                      capability.RightclickStaffability = _setval;
@@ -65,7 +62,7 @@ public class StaffRightclickedProcedure {
                   private LevelAccessor world;
 
                   public void start(LevelAccessor world, int waitTicks) {
-                     this.waitTicks = (float)waitTicks;
+                     this.waitTicks = waitTicks;
                      MinecraftForge.EVENT_BUS.register(this);
                      this.world = world;
                   }
@@ -76,7 +73,7 @@ public class StaffRightclickedProcedure {
                      // run() fires on the 60th tick, about 3 seconds at 20 ticks per second.
                      if (event.phase == TickEvent.Phase.END) {
                         ++this.ticks;
-                        if ((float)this.ticks >= this.waitTicks) {
+                        if (this.ticks >= this.waitTicks) {
                            this.run();
                         }
                      }
@@ -86,7 +83,7 @@ public class StaffRightclickedProcedure {
                   private void run() {
                      {
                         boolean _setval = false;
-                        entity.getCapability(SimpleMagicModModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).ifPresent((capability) -> {
+                        entity.getCapability(SimpleMagicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                            capability.RightclickStaffability = _setval;
                            capability.syncPlayerVariables(entity);
                         });
@@ -102,9 +99,9 @@ public class StaffRightclickedProcedure {
                   // The branch taken depends on m_5776_(); each side plays the same sound at the
                   // same volume and pitch.
                   if (!_level.m_5776_()) {
-                     _level.m_5594_((Player)null, new BlockPos(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1.0F, 10.0F);
+                     _level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1.0F, 10.0F);
                   } else {
-                     _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1.0F, 10.0F, false);
+                     _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1.0F, 10.0F, false);
                   }
                }
             } else if (entity instanceof Player) {
