@@ -30,15 +30,12 @@ public class StaffRightclickedProcedure {
             // Without the capability a fresh PlayerVariables is read, so its default flag value
             // decides whether the staff fires.
             if (!entity.getCapability(SimpleMagicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SimpleMagicModModVariables.PlayerVariables()).RightclickStaffability) {
-               {
-                  boolean _setval = true;
-                  entity.getCapability(SimpleMagicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-                     // The flag is set and synced before any effect runs, so a second click in the
-                     // same tick sees the staff as used.
-                     capability.RightclickStaffability = _setval;
-                     capability.syncPlayerVariables(entity);
-                  });
-               }
+               entity.getCapability(SimpleMagicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+                  // The flag is set and synced before any effect runs, so a second click in the
+                  // same tick sees the staff as used.
+                  capability.RightclickStaffability = true;
+                  capability.syncPlayerVariables(entity);
+               });
 
                if (entity instanceof LivingEntity) {
                   LivingEntity _entity = (LivingEntity)entity;
@@ -81,13 +78,10 @@ public class StaffRightclickedProcedure {
                   }
 
                   private void run() {
-                     {
-                        boolean _setval = false;
-                        entity.getCapability(SimpleMagicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-                           capability.RightclickStaffability = _setval;
-                           capability.syncPlayerVariables(entity);
-                        });
-                     }
+                     entity.getCapability(SimpleMagicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+                        capability.RightclickStaffability = false;
+                        capability.syncPlayerVariables(entity);
+                     });
 
                      // Unregistering here stops further ticks; if run() is never reached, the
                      // listener stays on the bus.
