@@ -23,7 +23,7 @@ import org.apache.logging.log4j.Logger;
  * Client and server must both report "1" or the channel refuses the connection, so this string and
  * the two checks below change together.
  */
-@Mod("simple_magic_mod")
+@Mod(SimpleMagicModMod.MODID)
 public class SimpleMagicModMod {
    public static final Logger LOGGER = LogManager.getLogger(SimpleMagicModMod.class);
    public static final String MODID = "simple_magic_mod";
@@ -46,12 +46,12 @@ public class SimpleMagicModMod {
    }
 
    static {
-      PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("simple_magic_mod", "simple_magic_mod"), () -> {
-         return "1";
+      PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> {
+         return PROTOCOL_VERSION;
       }, (s) -> {
-         return "1".equals(s);
+         return PROTOCOL_VERSION.equals(s);
       }, (s) -> {
-         return "1".equals(s);
+         return PROTOCOL_VERSION.equals(s);
       });
       // Written after the channel is built so the first addNetworkMessage call uses ID 0.
       messageID = 0;

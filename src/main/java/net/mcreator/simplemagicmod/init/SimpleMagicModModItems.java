@@ -1,5 +1,6 @@
 package net.mcreator.simplemagicmod.init;
 
+import net.mcreator.simplemagicmod.SimpleMagicModMod;
 import net.mcreator.simplemagicmod.item.HealthruneItem;
 import net.mcreator.simplemagicmod.item.PLatteItem;
 import net.mcreator.simplemagicmod.item.PowerruneItem;
@@ -35,7 +36,7 @@ public class SimpleMagicModModItems {
    static {
       // Must be assigned before the register calls below, which is why it comes first in this
       // static block.
-      REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "simple_magic_mod");
+      REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, SimpleMagicModMod.MODID);
       // Each supplier runs only when the item registry event fires, so calling get() on these
       // fields before then fails.
       HEALTHRUNE = REGISTRY.register("healthrune", () -> {

@@ -52,7 +52,7 @@ public class SimpleMagicModModVariables {
       @SubscribeEvent
       public static void attachCapabilities(AttachCapabilitiesEvent<Entity> event) {
          if (event.getObject() instanceof Player) {
-            event.addCapability(new ResourceLocation("simple_magic_mod", "player_variables"), new PlayerVariables());
+            event.addCapability(new ResourceLocation(SimpleMagicModMod.MODID, "player_variables"), new PlayerVariables());
          }
       }
 
