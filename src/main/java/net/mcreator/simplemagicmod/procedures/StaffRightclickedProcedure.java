@@ -16,7 +16,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,7 +24,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class StaffRightclickedProcedure {
    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
       if (entity != null) {
-         Blocks.f_50016_.m_49966_();
          if (entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack(SimpleMagicModModItems.HEALTHRUNE.get()))) {
             // Without the capability a fresh PlayerVariables is read, so its default flag value
             // decides whether the staff fires.
